@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API of the Minecraft server, which no registry here serves.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}
