@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.bukkit.Bukkit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -22,19 +23,31 @@ class BanTest {
     private static final String ENABLED = "§cTeam-Hilfe §7§o§aPlugin aktiviert";
     private static final String DISABLED = "§cTeam-Hilfe §7§o§cPlugin deaktiviert";
 
-    private static List<String> run(String input) throws Exception {
-        InputStream in = System.in;
+    /** Something that prints to standard output. */
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    private static List<String> printed(Action action) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         try {
-            Server.main(new String[] {"Alice"});
+            action.run();
         } finally {
-            System.setIn(in);
             System.setOut(out);
         }
         return printed.toString(StandardCharsets.UTF_8).lines().collect(Collectors.toList());
+    }
+
+    private static List<String> run(String input) throws Exception {
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream(input.getBytes()));
+        try {
+            return printed(() -> Server.main(new String[] {"Alice"}));
+        } finally {
+            System.setIn(in);
+        }
     }
 
     private static List<String> received(List<String> lines, String player) {
@@ -62,6 +75,18 @@ class BanTest {
         assertEquals(count, list.size());
         assertEquals(first, list.get(0));
         assertEquals(last, list.get(count - 1));
+    }
+
+    /** The console holds every permission; each command shows it the list. */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {"B-H | 15", "TB-H | 20", "K-H | 10", "M-H | 8", "TM-H | 19", "T-H | 17"})
+    void consoleReceivesTheList(String label, int count) throws Exception {
+        Ban plugin = new Ban();
+        List<String> lines = printed(() -> {
+            plugin.onEnable();
+            plugin.getCommand(label).execute(Bukkit.getConsoleSender(), label, new String[0]);
+        });
+        assertEquals(count, lines.size() - 1);
     }
 
     @Test

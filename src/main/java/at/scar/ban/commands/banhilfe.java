@@ -3,7 +3,6 @@ package at.scar.ban.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Lists the reasons for permanent bans as chat lines; the numbers are part of the text only.
@@ -13,7 +12,7 @@ public class banhilfe implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         // Senders without use.teamhilfe fall into the empty branch and receive nothing from this
         // method.
         if (!player.hasPermission("use.teamhilfe")) {

@@ -3,7 +3,6 @@ package at.scar.ban.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Overview of all help commands, registered under Team-Hilfe and T-H.
@@ -13,7 +12,7 @@ public class modteam implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if (!player.hasPermission("use.teamhilfe")) {
         } else {
             // Each entry names the long command and its short alias, matching the pairs registered

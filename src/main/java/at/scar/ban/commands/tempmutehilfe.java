@@ -3,14 +3,13 @@ package at.scar.ban.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class tempmutehilfe implements CommandExecutor {
 
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         // Without use.teamhilfe the empty branch runs and no list is sent.
         if (!player.hasPermission("use.teamhilfe")) {
         } else {
