@@ -1,6 +1,7 @@
 package at.scar.ban;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -77,14 +78,14 @@ class BanTest {
         assertEquals(last, list.get(count - 1));
     }
 
-    /** The console holds every permission; each command shows it the list. */
+    /** The console holds every permission; each command shows it the list and reports success. */
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {"B-H | 15", "TB-H | 20", "K-H | 10", "M-H | 8", "TM-H | 19", "T-H | 17"})
-    void consoleReceivesTheList(String label, int count) throws Exception {
+    void consoleReceivesTheListAndTheCommandSucceeds(String label, int count) throws Exception {
         Ban plugin = new Ban();
         List<String> lines = printed(() -> {
             plugin.onEnable();
-            plugin.getCommand(label).execute(Bukkit.getConsoleSender(), label, new String[0]);
+            assertTrue(plugin.getCommand(label).execute(Bukkit.getConsoleSender(), label, new String[0]));
         });
         assertEquals(count, lines.size() - 1);
     }

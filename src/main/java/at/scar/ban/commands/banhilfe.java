@@ -33,9 +33,7 @@ public class banhilfe implements CommandExecutor {
             player.sendMessage("§b8: §fÜble Nachrede");
             player.sendMessage("§b9: §fDatenschutz");
         }
-        // Returning false makes Bukkit also send the usage text declared for this command, even
-        // after the list was shown.
-        return false;
+        return true;
     }
 
 }

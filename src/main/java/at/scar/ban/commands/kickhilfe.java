@@ -24,8 +24,7 @@ public class kickhilfe implements CommandExecutor {
             player.sendMessage("§b3: §fZeichenspam");
             player.sendMessage("§b4: §fChatverhalten");
         }
-        // Returning false makes Bukkit follow the list with the command's declared usage text.
-        return false;
+        return true;
     }
 
 

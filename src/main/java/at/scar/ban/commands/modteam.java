@@ -35,7 +35,7 @@ public class modteam implements CommandExecutor {
             player.sendMessage("§e/Kick-Hilfe");
             player.sendMessage("§e/K-H");
         }
-        return false;
+        return true;
     }
 
 

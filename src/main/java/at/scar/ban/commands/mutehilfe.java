@@ -23,8 +23,7 @@ public class mutehilfe implements CommandExecutor {
             player.sendMessage("§b2: §fDatenschutz");
 
         }
-        // Returning false also triggers the usage message from plugin.yml.
-        return false;
+        return true;
     }
 
 }

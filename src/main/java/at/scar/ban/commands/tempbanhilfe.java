@@ -36,7 +36,6 @@ public class tempbanhilfe implements CommandExecutor {
             player.sendMessage("§b13: §fVergerrlichung von Alkohol & Drogen §b3 Tage");
             player.sendMessage("§b14: §fVerrat von Teammitgliedern §b6 Stunden");
         }
-        // Returning false makes Bukkit send the command's usage text after the list.
-        return false;
+        return true;
     }
 }

@@ -35,8 +35,7 @@ public class tempmutehilfe implements CommandExecutor {
             player.sendMessage("§b12: §fBetteln §b1-2 Stunde");
             player.sendMessage("§b13: §fChatverhalten §b1-30 Tage");
         }
-        // Returning false causes Bukkit to also send the command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 
 
