@@ -18,7 +18,10 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import standin.Server;
 
-/** Runs the plug-in through the stand-in server as the README starts it, with Alice as operator. */
+/**
+ * Runs the plug-in through the stand-in server as the README starts it, with Alice as operator, and
+ * runs its commands from the console as the server does.
+ */
 class BanTest {
 
     private static final String ENABLED = "§cTeam-Hilfe §7§o§aPlugin aktiviert";
